@@ -1,0 +1,15 @@
+package noNamespace;
+
+class ClassTypeClasses {
+
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch(ClassNotFoundException e) {
+            // Turns the checked lookup failure into an Error and keeps it as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    static Class classTypeClass;
+
+}
