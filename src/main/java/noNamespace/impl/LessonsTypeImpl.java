@@ -1,0 +1,317 @@
+/*
+ * XML Type:  lessonsType
+ * Namespace: 
+ * Java type: noNamespace.LessonsType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace.impl;
+/**
+ * An XML lessonsType(@).
+ *
+ * This is a complex type.
+ */
+public class LessonsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.LessonsType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LessonsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName LESSON$0 = 
+        new javax.xml.namespace.QName("", "lesson");
+    private static final javax.xml.namespace.QName OPTIONS$2 = 
+        new javax.xml.namespace.QName("", "options");
+    private static final javax.xml.namespace.QName COLUMNS$4 = 
+        new javax.xml.namespace.QName("", "columns");
+    
+    
+    /**
+     * Gets array of all "lesson" elements
+     */
+    public noNamespace.LessonType[] getLessonArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(LESSON$0, targetList);
+            noNamespace.LessonType[] result = new noNamespace.LessonType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "lesson" element
+     */
+    public noNamespace.LessonType getLessonArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.LessonType target = null;
+            target = (noNamespace.LessonType)get_store().find_element_user(LESSON$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "lesson" element
+     */
+    public int sizeOfLessonArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LESSON$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "lesson" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setLessonArray(noNamespace.LessonType[] lessonArray)
+    {
+        check_orphaned();
+        arraySetterHelper(lessonArray, LESSON$0);
+    }
+    
+    /**
+     * Sets ith "lesson" element
+     */
+    public void setLessonArray(int i, noNamespace.LessonType lesson)
+    {
+        generatedSetterHelperImpl(lesson, LESSON$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "lesson" element
+     */
+    public noNamespace.LessonType insertNewLesson(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.LessonType target = null;
+            target = (noNamespace.LessonType)get_store().insert_element_user(LESSON$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "lesson" element
+     */
+    public noNamespace.LessonType addNewLesson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.LessonType target = null;
+            target = (noNamespace.LessonType)get_store().add_element_user(LESSON$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "lesson" element
+     */
+    public void removeLesson(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LESSON$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "options" attribute
+     */
+    public java.lang.String getOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPTIONS$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "options" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OPTIONS$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "options" attribute
+     */
+    public boolean isSetOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OPTIONS$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "options" attribute
+     */
+    public void setOptions(java.lang.String options)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPTIONS$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPTIONS$2);
+            }
+            target.setStringValue(options);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "options" attribute
+     */
+    public void xsetOptions(org.apache.xmlbeans.XmlString options)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OPTIONS$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OPTIONS$2);
+            }
+            target.set(options);
+        }
+    }
+    
+    /**
+     * Unsets the "options" attribute
+     */
+    public void unsetOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OPTIONS$2);
+        }
+    }
+    
+    /**
+     * Gets the "columns" attribute
+     */
+    public java.lang.String getColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLUMNS$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "columns" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLUMNS$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "columns" attribute
+     */
+    public boolean isSetColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(COLUMNS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "columns" attribute
+     */
+    public void setColumns(java.lang.String columns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLUMNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLUMNS$4);
+            }
+            target.setStringValue(columns);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "columns" attribute
+     */
+    public void xsetColumns(org.apache.xmlbeans.XmlString columns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLUMNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(COLUMNS$4);
+            }
+            target.set(columns);
+        }
+    }
+    
+    /**
+     * Unsets the "columns" attribute
+     */
+    public void unsetColumns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(COLUMNS$4);
+        }
+    }
+}
