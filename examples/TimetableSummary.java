@@ -11,8 +11,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Parses a timetable file, says whether it is valid, counts the entries of each section and
- * lists the cards. Run with Java's single-file source launcher, e.g.
+ * Parses a timetable file, says whether it is valid, counts the entries of each section (for
+ * students and studentsubjects, which have no entries, prints their columns) and, when the file is
+ * valid, lists the cards. Run with Java's single-file source launcher, e.g.
  * java -cp target/classes:xmlbeans-2.6.0.jar examples/TimetableSummary.java examples/timetable.xml
  */
 public class TimetableSummary
@@ -37,12 +38,14 @@ public class TimetableSummary
         count("grades", t.getGrades(), () -> t.getGrades().sizeOfGradeArray());
         count("classes", t.getClasses(), () -> t.getClasses().sizeOfClass1Array());
         count("groups", t.getGroups(), () -> t.getGroups().sizeOfGroupArray());
-        count("students", t.getStudents(), () -> 0);
-        count("studentsubjects", t.getStudentsubjects(), () -> 0);
+        System.out.println("students: "
+            + (t.getStudents() == null ? "missing" : t.getStudents().getColumns()));
+        System.out.println("studentsubjects: "
+            + (t.getStudentsubjects() == null ? "missing" : t.getStudentsubjects().getColumns()));
         count("lessons", t.getLessons(), () -> t.getLessons().sizeOfLessonArray());
         count("cards", t.getCards(), () -> t.getCards().sizeOfCardArray());
 
-        if (t.getCards() != null)
+        if (valid && t.getCards() != null)
             for (CardType card : t.getCards().getCardArray())
                 System.out.println("card: lesson " + card.getLessonid() + ", days " + card.getDays()
                     + ", period " + card.getPeriod());
