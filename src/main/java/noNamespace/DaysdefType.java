@@ -39,9 +39,9 @@ public interface DaysdefType extends XmlString {
     
     boolean isSetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlString p0);
+    void xsetId(final XmlString id);
     
     /**
      * Removes the value, so isSetId reports false afterwards.
@@ -54,9 +54,9 @@ public interface DaysdefType extends XmlString {
     
     boolean isSetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final XmlString p0);
+    void xsetName(final XmlString name);
     
     void unsetName();
     
@@ -66,9 +66,9 @@ public interface DaysdefType extends XmlString {
     
     boolean isSetShort();
     
-    void setShort(final String p0);
+    void setShort(final String xshort);
     
-    void xsetShort(final XmlString p0);
+    void xsetShort(final XmlString xshort);
     
     void unsetShort();
     
@@ -78,9 +78,9 @@ public interface DaysdefType extends XmlString {
     
     boolean isSetDays();
     
-    void setDays(final String p0);
+    void setDays(final String days);
     
-    void xsetDays(final XmlString p0);
+    void xsetDays(final XmlString days);
     
     void unsetDays();
     

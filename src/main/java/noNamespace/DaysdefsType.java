@@ -34,23 +34,23 @@ public interface DaysdefsType extends XmlObject {
      */
     DaysdefType[] getDaysdefArray();
     
-    DaysdefType getDaysdefArray(final int p0);
+    DaysdefType getDaysdefArray(final int i);
     
     int sizeOfDaysdefArray();
     
     /**
      * Replaces the whole sequence with the given items, so an empty array leaves no items.
      */
-    void setDaysdefArray(final DaysdefType[] p0);
+    void setDaysdefArray(final DaysdefType[] daysdefArray);
     
-    void setDaysdefArray(final int p0, final DaysdefType p1);
+    void setDaysdefArray(final int i, final DaysdefType daysdef);
     
     /**
      * Creates an empty item at the given position and returns it for filling in. Later items move
      * up by one; for example, inserting at 1 in a sequence of three turns the old item 1 into item
      * 2.
      */
-    DaysdefType insertNewDaysdef(final int p0);
+    DaysdefType insertNewDaysdef(final int i);
     
     /**
      * Appends an empty item after the last one and returns it.
@@ -61,7 +61,7 @@ public interface DaysdefsType extends XmlObject {
      * Later items move down by one, so removing while looping forward by index skips the item that
      * follows.
      */
-    void removeDaysdef(final int p0);
+    void removeDaysdef(final int i);
     
     /**
      * Options and columns each have get, xget, isSet, set, xset and unset, just as the items' own
@@ -73,9 +73,9 @@ public interface DaysdefsType extends XmlObject {
     
     boolean isSetOptions();
     
-    void setOptions(final String p0);
+    void setOptions(final String options);
     
-    void xsetOptions(final XmlString p0);
+    void xsetOptions(final XmlString options);
     
     void unsetOptions();
     
@@ -85,9 +85,9 @@ public interface DaysdefsType extends XmlObject {
     
     boolean isSetColumns();
     
-    void setColumns(final String p0);
+    void setColumns(final String columns);
     
-    void xsetColumns(final XmlString p0);
+    void xsetColumns(final XmlString columns);
     
     void unsetColumns();
     

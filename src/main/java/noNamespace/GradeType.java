@@ -35,9 +35,9 @@ public interface GradeType extends XmlString {
     
     boolean isSetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final XmlString p0);
+    void xsetName(final XmlString name);
     
     void unsetName();
     
@@ -47,9 +47,9 @@ public interface GradeType extends XmlString {
     
     boolean isSetShort();
     
-    void setShort(final String p0);
+    void setShort(final String xshort);
     
-    void xsetShort(final XmlString p0);
+    void xsetShort(final XmlString xshort);
     
     void unsetShort();
     
@@ -69,9 +69,9 @@ public interface GradeType extends XmlString {
      */
     boolean isSetGrade();
     
-    void setGrade(final byte p0);
+    void setGrade(final byte grade);
     
-    void xsetGrade(final XmlByte p0);
+    void xsetGrade(final XmlByte grade);
     
     void unsetGrade();
     
