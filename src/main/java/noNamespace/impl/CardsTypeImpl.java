@@ -107,7 +107,7 @@ public class CardsTypeImpl extends XmlComplexContentImpl implements CardsType
     public void setCardArray( int i, noNamespace.CardType card )
     {
         // Replaces the card at index i with the given value. The index must name an existing card.
-        generatedSetterHelperImpl( card, CARD_QNAME, i, (short) 2 );
+        generatedSetterHelperImpl( card, CARD_QNAME, i, KIND_SETTERHELPER_ARRAYITEM );
     }
 
     /**
