@@ -58,7 +58,7 @@ public class TermsdefsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     {
         // Takes no monitor here itself; the inherited helper writes index 0, the same termsdef
         // that getTermsdef reads.
-        generatedSetterHelperImpl(termsdef, TERMSDEF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(termsdef, TERMSDEF$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -44,7 +44,7 @@ public class TimetableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setTimetable(TimetableType timetable)
     {
         // Writes index 0, the element getTimetable reads.
-        generatedSetterHelperImpl(timetable, TIMETABLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timetable, TIMETABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -93,7 +93,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     {
         // Takes no monitor here; the inherited helper writes index 0, the same periods child
         // getPeriods reads.
-        generatedSetterHelperImpl(periods, PERIODS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(periods, PERIODS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setDaysdefs(DaysdefsType daysdefs)
     {
-        generatedSetterHelperImpl(daysdefs, DAYSDEFS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(daysdefs, DAYSDEFS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -178,7 +178,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setWeeksdefs(WeeksdefsType weeksdefs)
     {
-        generatedSetterHelperImpl(weeksdefs, WEEKSDEFS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(weeksdefs, WEEKSDEFS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -221,7 +221,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setTermsdefs(TermsdefsType termsdefs)
     {
-        generatedSetterHelperImpl(termsdefs, TERMSDEFS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(termsdefs, TERMSDEFS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -263,7 +263,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setSubjects(SubjectsType subjects)
     {
-        generatedSetterHelperImpl(subjects, SUBJECTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(subjects, SUBJECTS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -305,7 +305,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setTeachers(TeachersType teachers)
     {
-        generatedSetterHelperImpl(teachers, TEACHERS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(teachers, TEACHERS$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -348,7 +348,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setClassrooms(ClassroomsType classrooms)
     {
-        generatedSetterHelperImpl(classrooms, CLASSROOMS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(classrooms, CLASSROOMS$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -390,7 +390,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setGrades(GradesType grades)
     {
-        generatedSetterHelperImpl(grades, GRADES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(grades, GRADES$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -432,7 +432,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setClasses(ClassesType classes)
     {
-        generatedSetterHelperImpl(classes, CLASSES$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(classes, CLASSES$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -474,7 +474,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setGroups(GroupsType groups)
     {
-        generatedSetterHelperImpl(groups, GROUPS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(groups, GROUPS$18, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -516,7 +516,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setStudents(StudentsType students)
     {
-        generatedSetterHelperImpl(students, STUDENTS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(students, STUDENTS$20, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -558,7 +558,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setStudentsubjects(StudentsubjectsType studentsubjects)
     {
-        generatedSetterHelperImpl(studentsubjects, STUDENTSUBJECTS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(studentsubjects, STUDENTSUBJECTS$22, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -600,7 +600,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setLessons(LessonsType lessons)
     {
-        generatedSetterHelperImpl(lessons, LESSONS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lessons, LESSONS$24, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -643,7 +643,7 @@ public class TimetableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setCards(CardsType cards)
     {
         // Like the other setters, this writes index 0 without taking the monitor in this method.
-        generatedSetterHelperImpl(cards, CARDS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(cards, CARDS$26, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
